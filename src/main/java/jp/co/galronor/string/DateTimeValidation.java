@@ -54,7 +54,7 @@ public class DateTimeValidation {
 	}
 
 	public static boolean isDayValid(int day) {
-		return day > 0 && day < 31;
+		return day > 0 && day < 32;
 	}
 
 	public static boolean isMinuteValid(int minute) {

@@ -148,6 +148,12 @@ public class StringValidation {
 	}
 
 	public static boolean isHasBlankValid(String str, boolean multiByte) {
+		if (isNullOrEmpty(str)) {
+			return false;
+		}
+		if (str.contains(" ") || (multiByte && str.contains("\u3000"))) {
+			return true;
+		}
 		return false;
 	}
 
