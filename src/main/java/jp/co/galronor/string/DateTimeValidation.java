@@ -66,7 +66,7 @@ public class DateTimeValidation {
 	}
 
 	public static boolean isHoursValid(int hours) {
-		return hours >= 0 && hours <= 24;
+		return hours >= 0 && hours < 24;
 	}
 
 	public static void main(String[] args) {

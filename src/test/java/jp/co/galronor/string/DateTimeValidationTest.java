@@ -27,8 +27,8 @@ public class DateTimeValidationTest {
 		assertFalse(DateTimeValidation.isMonthValid(0) || DateTimeValidation.isMonthValid(13));
 		assertTrue(DateTimeValidation.isDayValid(1) && DateTimeValidation.isDayValid(31));
 		assertFalse(DateTimeValidation.isDayValid(0) || DateTimeValidation.isDayValid(32));
-		assertTrue(DateTimeValidation.isHoursValid(0) && DateTimeValidation.isHoursValid(24));
-		assertFalse(DateTimeValidation.isHoursValid(-1) || DateTimeValidation.isHoursValid(25));
+		assertTrue(DateTimeValidation.isHoursValid(0) && DateTimeValidation.isHoursValid(23));
+		assertFalse(DateTimeValidation.isHoursValid(-1) || DateTimeValidation.isHoursValid(24));
 		assertTrue(DateTimeValidation.isMinuteValid(0) && DateTimeValidation.isMinuteValid(59));
 		assertFalse(DateTimeValidation.isMinuteValid(-1) || DateTimeValidation.isMinuteValid(60));
 		assertTrue(DateTimeValidation.isSecondValid(0) && DateTimeValidation.isSecondValid(59));
