@@ -13,10 +13,9 @@ public class DateUtils {
 	 * exception.
 	 */
 	public static int compareDate(String date1, String date2, String pattern) {
-		Date date3 = convertStringToDate(date1, pattern);
-		Date date4 = convertStringToDate(date2, pattern);
-		int result = compareDate(date3, date4);
-		return result;
+		Date parsedDate1 = convertStringToDate(date1, pattern);
+		Date parsedDate2 = convertStringToDate(date2, pattern);
+		return compareDate(parsedDate1, parsedDate2);
 	}
 
 	/**
